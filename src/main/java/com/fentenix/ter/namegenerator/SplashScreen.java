@@ -41,12 +41,14 @@ public class SplashScreen extends AppCompatActivity {
                 // AdListener, not the activity.
                 Intent i = new Intent(getBaseContext(), MainActivity.class);
                 startActivity(i);
+                finish();
             }
 
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(getBaseContext(), MainActivity.class);
                 startActivity(i);
+                finish();
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.fentenix.ter.namegenerator;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -14,5 +14,6 @@ public class SplashScreenTest {
     public void opensMainActivityAfterTheAd() {
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }
